@@ -2,7 +2,6 @@ package com.cyreno.testAutomation.Util.CCR.Tests;
 
 import com.cyreno.testAutomation.Util.CCR.CCRCIMRequestHelper;
 import com.cyreno.testAutomation.Util.CCR.CCRProperty;
-import com.cyreno.testAutomation.Util.CCR.CCRXMLRequestHelper;
 import com.cyreno.testAutomation.Util.Helpers;
 
 import org.apache.log4j.BasicConfigurator;
@@ -17,10 +16,10 @@ public class CCRMessageGenerate {
 		{
 			CCRCIMRequestHelper test;
 			test = new CCRCIMRequestHelper(props, sysIDs[i]);
-			CCRXMLRequestHelper test1;
-			test1 = new CCRXMLRequestHelper(props, sysIDs[i]);
+			CCRCIMRequestHelper test1;
+			test1 = new CCRCIMRequestHelper(props, sysIDs[i]);
 			Helpers.writeStringToFile("W:/Test Automation/messages/message" + sysIDs[i] + ".xml", test.getXMLText(false, true));
-			Helpers.writeStringToFile("W:/Test Automation/messages/message" + sysIDs[i] + "_raw.xml", test1.getXMLText());
+			Helpers.writeStringToFile("W:/Test Automation/messages/message" + sysIDs[i] + "_raw.xml", test1.getXMLText(false, false));
 		}
 		props.getTestDBHelper().Disconnect();
 	}
