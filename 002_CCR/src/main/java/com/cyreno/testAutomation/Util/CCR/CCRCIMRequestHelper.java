@@ -208,7 +208,7 @@ public class CCRCIMRequestHelper {
 		// do ignore dummy columns and spare columns
 		Vector<String> ignoreHeaders = getIgnoreHeaders(tableName);
 		
-		for(int i=1;i<columnCount;i++){
+		for(int i=1;i<=columnCount;i++){
 			String columnName = null;
 			Object value = null;
 

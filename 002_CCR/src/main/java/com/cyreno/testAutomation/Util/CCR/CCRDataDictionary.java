@@ -60,7 +60,7 @@ public class CCRDataDictionary {
 			
 			int lastRow = sheet.getLastRowNum();
 			logger.info("Totol number of rows: "+lastRow);
-			for(int i = dataRow;i<lastRow;i++){
+			for(int i = dataRow;i<=lastRow;i++){
 				addMapping(sheet,i);
 			}
 		}

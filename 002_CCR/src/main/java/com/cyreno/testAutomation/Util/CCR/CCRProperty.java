@@ -274,7 +274,7 @@ public class CCRProperty {
 
 			int lastRow = sheet.getLastRowNum();
 
-			for (int i=1; i < lastRow; i++)
+			for (int i=1; i <= lastRow; i++)
 			{
 				HSSFRow row = sheet.getRow(i);
 				String[] tableValues = new String[PROPERTY_NUM_COLS];
