@@ -228,6 +228,7 @@ public class DBHelper {
 						Statement st=conn.createStatement();
 						ResultSet rs=st.executeQuery(query);
 						String line=Helpers.joinArray(nextline);
+						rs.next();
 						String actual=Helpers.joinRecordSetRow(rs);
 	
 						if(!line.equals(actual)){

@@ -115,13 +115,12 @@ public class Helpers {
 	}
 	
 	/**
-	 * Calls rs.next() itself, so each call consumes one row. Nulls become empty fields, e.g. (1,
-	 * null, "x") gives "1,,x".
+	 * Joins the row the cursor stands on; the caller moves the cursor. Nulls become empty fields,
+	 * e.g. (1, null, "x") gives "1,,x".
 	 */
 	public static String joinRecordSetRow(ResultSet rs) throws SQLException {
 		ResultSetMetaData rsMetaData = rs.getMetaData();
 		int col_nums = rsMetaData.getColumnCount();
-		rs.next();
 		Object tmp = rs.getObject(1);
 		String retVal ;
 		if (tmp == null) {
