@@ -10,7 +10,7 @@ import java.util.Map;
 
 public class MQMessage {
 
-	public String format = "        ";
+	public String format;
 	private Map<String, String> properties = new HashMap<String, String>();
 	private StringBuilder data = new StringBuilder();
 	private int readPosition = 0;

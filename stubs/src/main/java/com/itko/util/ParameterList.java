@@ -28,8 +28,4 @@ public class ParameterList extends LinkedHashMap<String, String> {
 	public void addParameter(Parameter p) {
 		put(p.key, p.value);
 	}
-
-	public String get(String key) {
-		return super.get(key);
-	}
 }
