@@ -20,25 +20,19 @@ public class MQQueue {
 
 	/** Keeps a copy of the message at the end of the queue. */
 	public void put(MQMessage message, MQPutMessageOptions options) throws MQException {
-		synchronized (messages) {
-			messages.addLast(message.copy());
-		}
+		messages.addLast(message.copy());
 	}
 
 	public int getCurrentDepth() throws MQException {
-		synchronized (messages) {
-			return messages.size();
-		}
+		return messages.size();
 	}
 
 	/** Hands the first message over; it stays on the queue when the queue was opened to browse. */
 	public void get(MQMessage message, MQGetMessageOptions options) throws MQException {
-		synchronized (messages) {
-			if (messages.isEmpty()) {
-				throw new MQException("No message available");
-			}
-			MQMessage first = (openOptions & BROWSE) != 0 ? messages.getFirst() : messages.removeFirst();
-			message.setContent(first);
+		if (messages.isEmpty()) {
+			throw new MQException("No message available");
 		}
+		MQMessage first = (openOptions & BROWSE) != 0 ? messages.getFirst() : messages.removeFirst();
+		message.setContent(first);
 	}
 }

@@ -15,24 +15,20 @@ public class MQQueueManager {
 	private Map<String, LinkedList<MQMessage>> queues;
 
 	public MQQueueManager(String name) throws MQException {
-		synchronized (queueManagers) {
-			if (!queueManagers.containsKey(name)) {
-				queueManagers.put(name, new HashMap<String, LinkedList<MQMessage>>());
-			}
-			queues = queueManagers.get(name);
+		if (!queueManagers.containsKey(name)) {
+			queueManagers.put(name, new HashMap<String, LinkedList<MQMessage>>());
 		}
+		queues = queueManagers.get(name);
 	}
 
 	public MQQueue accessQueue(String queueName, int openOptions) throws MQException {
 		if (queues == null) {
 			throw new MQException("Queue manager is disconnected");
 		}
-		synchronized (queues) {
-			if (!queues.containsKey(queueName)) {
-				queues.put(queueName, new LinkedList<MQMessage>());
-			}
-			return new MQQueue(queues.get(queueName), openOptions);
+		if (!queues.containsKey(queueName)) {
+			queues.put(queueName, new LinkedList<MQMessage>());
 		}
+		return new MQQueue(queues.get(queueName), openOptions);
 	}
 
 	public void disconnect() throws MQException {
