@@ -467,7 +467,7 @@ public class Helpers {
 	/**
 	* Character set for use with generateRandomString().
 	*/
-	public static String characterSet = "ABCDEFGHIJILMNOPQRSTUVWXYZabcdefghijnlmnopqrstuvwxyz 1234567890";
+	public static String characterSet = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz 1234567890";
 	
 	
 	/**

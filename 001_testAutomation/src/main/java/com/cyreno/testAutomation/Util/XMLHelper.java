@@ -49,7 +49,8 @@ public class XMLHelper {
 
 	/**
 	 * Maps the absolute path of each leaf element, e.g. /payload/name, to the texts of all leaf
-	 * elements at that path in document order.
+	 * elements at that path in document order, and each attribute's path, e.g. /payload/name/@id,
+	 * to its values in document order.
 	 */
 	public HashMap<String, String[]> getHash() {
 		HashMap<String, ArrayList<String>> paths = new HashMap<String, ArrayList<String>>();
@@ -63,6 +64,10 @@ public class XMLHelper {
 
 	private static void addLeaves(Element element, String parentPath, Map<String, ArrayList<String>> paths) {
 		String path = parentPath + "/" + element.getNodeName();
+		for (int i = 0; i < element.getAttributes().getLength(); i++) {
+			Node attribute = element.getAttributes().item(i);
+			addValue(paths, path + "/@" + attribute.getNodeName(), attribute.getNodeValue());
+		}
 		boolean isLeaf = true;
 		NodeList children = element.getChildNodes();
 		for (int i = 0; i < children.getLength(); i++) {
@@ -72,11 +77,15 @@ public class XMLHelper {
 			}
 		}
 		if (isLeaf) {
-			if (!paths.containsKey(path)) {
-				paths.put(path, new ArrayList<String>());
-			}
-			paths.get(path).add(element.getTextContent());
+			addValue(paths, path, element.getTextContent());
 		}
+	}
+
+	private static void addValue(Map<String, ArrayList<String>> paths, String path, String value) {
+		if (!paths.containsKey(path)) {
+			paths.put(path, new ArrayList<String>());
+		}
+		paths.get(path).add(value);
 	}
 
 	/**

@@ -28,6 +28,7 @@ public class ExtensionRunner {
 			String key = args[i].substring(0, eq);
 			arguments.addParameter(new Parameter(key, key, args[i].substring(eq + 1), String.class));
 		}
+		exec.setStateValues(arguments, false, false);
 
 		if (extension instanceof CustJavaNodeInterface) {
 			CustJavaNodeInterface step = (CustJavaNodeInterface) extension;
@@ -38,7 +39,9 @@ public class ExtensionRunner {
 		} else if (extension instanceof DataSetImpl) {
 			DataSetImpl dataSet = (DataSetImpl) extension;
 			dataSet.name = extension.getClass().getSimpleName();
-			dataSet.initialize(arguments, exec);
+			ParameterList params = dataSet.getParameters();
+			params.putAll(arguments);
+			dataSet.initialize(params, exec);
 			Map<String, ?> record;
 			while ((record = dataSet.getRecord(new HashMap<Serializable, Serializable>())) != null) {
 				System.out.println("Record: " + record);
@@ -47,7 +50,6 @@ public class ExtensionRunner {
 		} else if (extension instanceof FilterBaseImpl) {
 			FilterBaseImpl filter = (FilterBaseImpl) extension;
 			filter.initialize(toElement(arguments));
-			exec.setStateValues(arguments, false, false);
 			filter.valueToFilterPropKey = arguments.get("valueToFilterKey");
 			filter.subPostFilter(exec);
 			System.out.println("State: " + exec.getState());

@@ -110,6 +110,8 @@ public class TestSuite {
 	
 	public void getTestCaseStats(){
 		
+		passedTestCases = 0;
+		failedTestCases = 0;
 		Iterator<TestCase> itr = tesCaseResultList.iterator();
 		while (itr.hasNext()) {
 			if (itr.next().isPassed())

@@ -24,11 +24,11 @@ public class DataSetsTest {
 	public TemporaryFolder tmp = new TemporaryFolder();
 
 	@Test
-	public void fixedLengthDSGivesEachRowJoined() throws Exception {
+	public void fixedLengthDSGivesEachRowJoinedAndTrimmedByDefault() throws Exception {
 		String file = write(tmp.getRoot(), "fixed.txt", "001Ann  \n002Bob  \n");
 		String definition = write(tmp.getRoot(), "def.csv", "name,start,length\nID,0,3\nNAME,3,5\n");
 		assertEquals("Record: {FixedLengthDS=001,Ann}\nRecord: {FixedLengthDS=002,Bob}\n",
-				run(FixedLengthDS.class.getName(), "fileName=" + file, "configFile=" + definition, "trimWhiteSpace=true"));
+				run(FixedLengthDS.class.getName(), "fileName=" + file, "configFile=" + definition));
 	}
 
 	@Test

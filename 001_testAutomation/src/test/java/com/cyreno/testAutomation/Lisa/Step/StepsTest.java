@@ -9,15 +9,11 @@ import static org.junit.Assert.assertTrue;
 
 import com.cyreno.testAutomation.Util.ExcelUtil;
 import com.cyreno.testAutomation.Util.Helpers;
-import com.itko.lisa.test.TestCase;
-import com.itko.lisa.test.TestExec;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.sql.Connection;
 import java.sql.DriverManager;
-import java.util.HashMap;
-import java.util.Map;
 
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 import org.junit.Rule;
@@ -70,6 +66,10 @@ public class StepsTest {
 		assertTrue(run(step, "Control File=" + control, "Test File=" + changed, "XPath(s) to Ignore=/a/b").contains("Result: success"));
 		String output = run(step, "Control File=<a><b>1</b><b>2</b></a>", "Test File=<a><b>1</b><b>3</b></a>", "Read From File=false");
 		assertTrue(output, output.contains("Key: /a/b\nValue(Control): 1,2\nValue(Test)   : 1,3"));
+		String attribute = write(tmp.getRoot(), "attribute.xml", "<a>\n  <b id=\"1\">1</b>\n  <c>x</c>\n</a>");
+		String otherAttribute = write(tmp.getRoot(), "otherAttribute.xml", "<a><b id=\"2\">1</b><c>x</c></a>");
+		assertTrue(run(step, "Control File=" + attribute, "Test File=" + otherAttribute).contains("Key: /a/b/@id\nValue(Control): 1\nValue(Test)   : 2"));
+		assertTrue(run(step, "Control File=" + attribute, "Test File=" + otherAttribute, "XPath(s) to Ignore=/a/b/@id").contains("Result: success"));
 	}
 
 	@Test
@@ -86,15 +86,10 @@ public class StepsTest {
 	@Test
 	public void deleteFileStepResolvesPropertiesAndRaisesEvents() throws Exception {
 		File file = tmp.newFile("old.txt");
-		DeleteFileStep step = new DeleteFileStep();
-		Map<String, String> params = new HashMap<String, String>(step.getParameters());
-		params.put("File Path (required)", "{{folder}}/old.txt");
-		TestExec exec = new TestExec(new TestCase(), "test", null, -1, -1);
-		exec.setStateValue("folder", tmp.getRoot().getPath());
-		assertEquals("Success: File " + file.getPath() + " deleted", step.executeNodeLogic(exec, params));
+		String[] args = {PACKAGE + "DeleteFileStep", "folder=" + tmp.getRoot().getPath(), "File Path (required)={{folder}}/old.txt"};
+		assertTrue(run(args).contains("Result: Success: File " + file.getPath() + " deleted"));
 		assertFalse(file.exists());
-		assertEquals("", step.executeNodeLogic(exec, params));
-		assertEquals("20: DeleteFileStep Error: Error: File " + file.getPath() + " does not exist to delete", exec.events.get(0));
+		assertTrue(run(args).contains("EVENT: 20: DeleteFileStep Error: Error: File " + file.getPath() + " does not exist to delete"));
 	}
 
 	@Test

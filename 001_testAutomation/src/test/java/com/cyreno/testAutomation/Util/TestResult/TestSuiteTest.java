@@ -17,7 +17,7 @@ public class TestSuiteTest {
 	public TemporaryFolder tmp = new TemporaryFolder();
 
 	@Test
-	public void writesPassingAndFailingCasesAsHTML() {
+	public void writesPassingAndFailingCasesAsHTMLEachTime() {
 		TestSuite suite = new TestSuite("S1", "Suite");
 		TestCase pass = suite.addTestCase("T1", "passes");
 		pass.addStepResult("same", "a", "a");
@@ -33,5 +33,10 @@ public class TestSuiteTest {
 		assertTrue(html.contains("<td>T2</td><td>fails</td><td>Fail</td>"));
 		assertTrue(html.contains("<tr><td>2</td><td>compare</td><td>a[WHITESPACE]b</td><td>NULL</td></tr>"));
 		assertFalse(html.contains("<td>ok</td>"));
+
+		suite.addTestCase("T3", "passes").addStepResult("same", "b", "b");
+		suite.addTestCase("T4", "fails").addStepResult("compare", "a", "b");
+		suite.GenerateTestResult(report);
+		assertTrue(Helpers.readFileToString(report).contains("<tr><th>Test Cases Passed</th><td>2</td></tr>\n<tr><th>Test Cases Failed</th><td>2</td></tr>"));
 	}
 }

@@ -22,7 +22,7 @@ public class CCRDataDictionary {
 
 	
 	private Logger logger = Logger.getLogger(CCRDataDictionary.class.getName());
-	private final int dataRow = 0;
+	private final int dataRow = 3;
 	private final int headerRow = 2;
 
 	private HashMap<String, CCRMapping> mappings;

@@ -197,6 +197,10 @@ public class CCRFJRequestHelper {
 			
 
 			Marshaller marshaller = context.createMarshaller();
+			// A document holds one root: the previous call's request is removed first.
+			if (xmlDoc.getDocumentElement() != null) {
+				xmlDoc.removeChild(xmlDoc.getDocumentElement());
+			}
 			marshaller.marshal(request, xmlDoc);
 
 			// An empty document means marshalling produced no root element.
