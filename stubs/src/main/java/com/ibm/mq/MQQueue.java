@@ -7,8 +7,12 @@ import java.util.LinkedList;
 
 public class MQQueue {
 
-	/** The open option that browses: a get leaves the message on the queue. */
+	/** The open option that lets a get browse. */
 	private static final int BROWSE = 8;
+	/** The open options that let a get take messages off: as defined, shared or exclusive. */
+	private static final int INPUT = 1 | 2 | 4;
+	/** The get option that browses the first message: it stays on the queue. */
+	private static final int BROWSE_FIRST = 16;
 
 	private LinkedList<MQMessage> messages;
 	private int openOptions;
@@ -27,12 +31,24 @@ public class MQQueue {
 		return messages.size();
 	}
 
-	/** Hands the first message over; it stays on the queue when the queue was opened to browse. */
+	/**
+	 * Hands the first message over. A browse leaves it on the queue and needs the queue opened to
+	 * browse; any other get takes it off and needs the queue opened for input.
+	 */
 	public void get(MQMessage message, MQGetMessageOptions options) throws MQException {
+		boolean browse = (options.options & BROWSE_FIRST) != 0;
+		if ((openOptions & (browse ? BROWSE : INPUT)) == 0) {
+			throw new MQException("Queue not open for " + (browse ? "browse" : "input"));
+		}
 		if (messages.isEmpty()) {
 			throw new MQException("No message available");
 		}
-		MQMessage first = (openOptions & BROWSE) != 0 ? messages.getFirst() : messages.removeFirst();
+		MQMessage first = browse ? messages.getFirst() : messages.removeFirst();
 		message.setContent(first);
+	}
+
+	/** Gives up this handle; the messages stay with the queue manager. */
+	public void close() throws MQException {
+		messages = null;
 	}
 }

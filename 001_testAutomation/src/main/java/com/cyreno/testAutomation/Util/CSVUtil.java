@@ -49,22 +49,26 @@ public class CSVUtil {
        xmlDoc.appendChild(rootNode);
 
        CSVReader reader = new CSVReader(new FileReader(fileName));
-       String[] nextLine;
-       String[] header = reader.readNext();
-       // Header cells become element names, so they must be valid XML names. A row shorter than
-       // the header throws.
-       while ((nextLine = reader.readNext()) != null) {
-           Element row = xmlDoc.createElement("row");
+       try {
+           String[] nextLine;
+           String[] header = reader.readNext();
+           // Header cells become element names, so they must be valid XML names. A row shorter
+           // than the header throws.
+           while ((nextLine = reader.readNext()) != null) {
+               Element row = xmlDoc.createElement("row");
 
-           for (int i = 0; i < header.length; i++) {
-               Element tmp = xmlDoc.createElement(header[i]);
-               tmp.setTextContent(nextLine[i]);
-               System.out.println(nextLine[i]);
-               row.appendChild(tmp);
+               for (int i = 0; i < header.length; i++) {
+                   Element tmp = xmlDoc.createElement(header[i]);
+                   tmp.setTextContent(nextLine[i]);
+                   System.out.println(nextLine[i]);
+                   row.appendChild(tmp);
+               }
+
+               // The first child is the payload root appended above.
+               xmlDoc.getFirstChild().appendChild(row);
            }
-
-           // The first child is the payload root appended above.
-           xmlDoc.getFirstChild().appendChild(row);
+       } finally {
+           reader.close();
        }
        return XMLHelper.getStringFromDocument(xmlDoc);
 	}

@@ -132,6 +132,9 @@ public class DBHelper {
 		String returnVal="";
 		try {
 			aBlob = rs.getBlob(col);
+			// SQL NULL stays an empty cell.
+			if(aBlob == null)
+				return returnVal;
 			// Blob positions start at 1, and the length is cast to int. A read failure puts the
 			// exception text into the cell instead of failing the export.
 			byte[] allBytesInBlob = aBlob.getBytes(1, (int)aBlob.length() );
@@ -165,9 +168,10 @@ public class DBHelper {
 	 */
 	public String exportSQLToCSV(String filePath, String sql,char delimiter, char qualifier,String lineDelimiter){
 		BufferedWriter out = null;
+		Statement st = null;
 		String returnVal;
 		try {
-			Statement st=conn.createStatement();
+			st=conn.createStatement();
 			ResultSet rs=st.executeQuery(sql);
 
 			out=new BufferedWriter(new FileWriter(filePath));
@@ -194,6 +198,13 @@ public class DBHelper {
 			try {
 				out.close();
 			} catch (IOException e) {
+				returnVal= e.toString();
+			}
+		}
+		if(st!=null){
+			try {
+				st.close();
+			} catch (SQLException e) {
 				returnVal= e.toString();
 			}
 		}
@@ -230,6 +241,8 @@ public class DBHelper {
 						String line=Helpers.joinArray(nextline);
 						rs.next();
 						String actual=Helpers.joinRecordSetRow(rs);
+						// Closing the statement also closes its result set.
+						st.close();
 	
 						if(!line.equals(actual)){
 							logger.info("Difference:");
@@ -238,9 +251,11 @@ public class DBHelper {
 						}
 					} catch (SQLException e) {
 						e.printStackTrace();
+						reader.close();
 						return;
 					}
 				}
+				reader.close();
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
@@ -289,6 +304,7 @@ public class DBHelper {
 			while (rs.next()) {
 				retVal.addElement(rs.getString("COLUMN_NAME").toUpperCase());
 			}
+			rs.close();
 			return retVal;
 		} catch (SQLException e) {
 			e.printStackTrace();

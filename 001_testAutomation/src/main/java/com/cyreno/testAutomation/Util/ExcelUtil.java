@@ -29,7 +29,11 @@ public class ExcelUtil {
 		InputStream inp = new FileInputStream(path);
 		// The cast accepts only .xls (HSSF) workbooks; an .xlsx file makes it throw
 		// ClassCastException.
-		wb=(HSSFWorkbook) WorkbookFactory.create(inp);
+		try {
+			wb=(HSSFWorkbook) WorkbookFactory.create(inp);
+		} finally {
+			inp.close();
+		}
 	}
 	public static HashMap<String, String> readColumnsInHash(String sheetName, int column){
 		HSSFSheet sheet=wb.getSheet(sheetName);
@@ -45,7 +49,8 @@ public class ExcelUtil {
 		ArrayList<String> retVal=new ArrayList<String>();
 		while(itr.hasNext()){
 			Cell cell=itr.next();
-			retVal.add(cell.getStringCellValue());
+			// toString gives the text of any cell type, e.g. 2.5 or TRUE.
+			retVal.add(cell.toString());
 		}
 		return Helpers.joinArray(retVal.toArray());
 	}

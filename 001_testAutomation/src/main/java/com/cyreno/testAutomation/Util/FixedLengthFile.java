@@ -48,8 +48,8 @@ public class FixedLengthFile {
 		this.configPath=definitionFile;
 		this.trimWhiteSpace=trimWhiteSpace;
 		filePath=fileName;
-		// The definition is read first. A missing or bad definition file is only printed and
-		// leaves no fields.
+		// The definition is read first. A missing definition file throws; a bad one is only
+		// printed and leaves no fields.
 		readPropertyFile();
 		File inputFile=new File(fileName);
 		// A fileName that is not an existing path is taken as the content itself, in the platform
@@ -106,8 +106,7 @@ public class FixedLengthFile {
 		filePath=fileName;
 		readPropertyFile();
 		File inputFile=new File(fileName);
-		// Unlike the other constructors, a missing path is not read as content. The scanner stays
-		// null, so reading throws NullPointerException.
+		// Unlike the other constructors, a missing path is not read as content: it throws.
 		if(inputFile.exists()){
 			String inputString=Helpers.getStringFromEBCDICFile(fileName);
 			logger.debug(inputString);
@@ -115,6 +114,7 @@ public class FixedLengthFile {
 			scanner.useDelimiter(lineDelimiter);
 		}else{
 			logger.error("Not able to find file: "+fileName);
+			throw new FileNotFoundException(fileName);
 		}
 	}
 
@@ -193,7 +193,7 @@ public class FixedLengthFile {
 			return "";
 		}
 	}
-	private void readPropertyFile() {
+	private void readPropertyFile() throws FileNotFoundException {
 		try {
 			columnHeaders=new ArrayList<String>();
 			CSVReader reader;
@@ -213,6 +213,9 @@ public class FixedLengthFile {
 					logger.debug(String.format("Field:%s, Start:%d, length:%d, end:%d",nextLine[0],start,Integer.parseInt(nextLine[2]),end));
 				}
 			}
+			reader.close();
+		} catch (FileNotFoundException e) {
+			throw e;
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

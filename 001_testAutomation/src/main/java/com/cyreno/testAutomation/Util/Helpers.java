@@ -173,8 +173,12 @@ public class Helpers {
 		LineNumberReader lnr = new LineNumberReader(new FileReader(new File(filePath)));
 	    // Skipping to the end makes the reader scan every character, so its line counter reflects
 	    // the whole file.
-	    lnr.skip(Long.MAX_VALUE);
-	    return lnr.getLineNumber();
+	    try {
+	    	lnr.skip(Long.MAX_VALUE);
+	    	return lnr.getLineNumber();
+	    } finally {
+	    	lnr.close();
+	    }
 	}
 
 	public static String xml2CSV(String xml,String delimiter,String propsPath) throws ParserConfigurationException, SAXException, IOException {
@@ -185,7 +189,9 @@ public class Helpers {
 		dbf.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
 		InputSource is = new InputSource();
 		Properties props=new Properties();
-		props.load(new FileInputStream(propsPath));
+		InputStream propsStream = new FileInputStream(propsPath);
+		props.load(propsStream);
+		propsStream.close();
 		// Removes whitespace-only text between tags, so the root's child nodes are elements only.
 		xml=xml.replaceAll(">\\s+<", "><");
 		
@@ -269,6 +275,7 @@ public class Helpers {
 		// instead.
 		if (length > Integer.MAX_VALUE) {
 			logger.error("File is too large: " + file);
+			is.close();
 			return null;
 		}
 		byte[] bytes = new byte[(int)length];
@@ -280,6 +287,7 @@ public class Helpers {
 			offset += numRead;
 		}
 		if (offset < bytes.length) {
+			is.close();
 			throw new IOException("Could not completely read file " + file.getName());
 		}
 		is.close();
@@ -323,6 +331,7 @@ public class Helpers {
 			// empty file throws NoSuchElementException.
 			scan.useDelimiter("\\Z");
 			content = scan.next();
+			scan.close();
 		} catch (java.io.FileNotFoundException e) {
 			logger.error("Error reading file: " + filePath + "\n" +e.toString());
 			e.printStackTrace();
@@ -412,16 +421,19 @@ public class Helpers {
 	* If file2 already exists then it will be overwritten.
 	* @param srFile Path of file1 which should be copied
 	* @param dtFile Path of file2 to copy to
+	* @throws IOException if file1 cannot be read or file2 cannot be written
 	*/
-	public static void copyFile(String srFile, String dtFile){
+	public static void copyFile(String srFile, String dtFile) throws IOException{
+		  InputStream in = null;
+		  OutputStream out = null;
 		  try{
 			  File f1 = new File(srFile);
 			  File f2 = new File(dtFile);
 			  
-			  InputStream in = new FileInputStream(f1);
+			  in = new FileInputStream(f1);
 		
 			 //For Overwrite the file.
-			  OutputStream out = new FileOutputStream(f2);
+			  out = new FileOutputStream(f2);
 		
 			  byte[] buf = new byte[1024];
 			  int len;
@@ -429,17 +441,22 @@ public class Helpers {
 			  while ((len = in.read(buf)) > 0){
 				  out.write(buf, 0, len);
 			  }
-			  in.close();
-			  out.close();
 			  System.out.println("File copied.");
 		  }
 		  catch(FileNotFoundException ex){
 			  System.out.println(ex.getMessage() + " in the specified directory.");
-			  // A missing source or an unwritable target ends the whole JVM with exit status 0.
-			  System.exit(0);
+			  // A missing source or an unwritable target is passed on to the caller.
+			  throw ex;
 		  }
 		  catch(IOException e){
 			  System.out.println(e.getMessage());	
+			  throw e;
+		  }
+		  finally{
+			  if(in != null)
+				  in.close();
+			  if(out != null)
+				  out.close();
 		  }
 	}
 

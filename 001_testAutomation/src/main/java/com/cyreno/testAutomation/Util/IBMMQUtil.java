@@ -8,6 +8,8 @@ import com.ibm.mq.MQPutMessageOptions;
 import com.ibm.mq.MQQueue;
 import com.ibm.mq.MQQueueManager;
 
+import java.io.IOException;
+
 public class IBMMQUtil {
 	
 	/**
@@ -40,6 +42,7 @@ public class IBMMQUtil {
 			MQQueue queue =_queueManager.accessQueue(queueName, openOptions);
 			// Returns 0 both for an empty queue and when the queue cannot be accessed.
 			depth=queue.getCurrentDepth();
+			queue.close();
 		} catch (MQException e) {
 			e.printStackTrace();
 		}
@@ -53,10 +56,15 @@ public class IBMMQUtil {
 		MQQueue queue=_queueManager.accessQueue(queueName, openOptions);
 		MQMessage msg=new MQMessage();
 		MQGetMessageOptions getMessageOption=new MQGetMessageOptions();
+		// browse first: the message stays on the queue
+		getMessageOption.options=16;
 		// On an empty queue no get is made, msg stays empty, and "" is returned.
-		if (queue.getCurrentDepth()>0) {
-			queue.get(msg,getMessageOption);
-				
+		try {
+			if (queue.getCurrentDepth()>0) {
+				queue.get(msg,getMessageOption);
+			}
+		} finally {
+			queue.close();
 		}
 		
 		try {
@@ -71,7 +79,7 @@ public class IBMMQUtil {
 		
 	}
 	
-	public static void putMessage(String queueName,String messageContent){
+	public static void putMessage(String queueName,String messageContent) throws MQException{
 		// output + inquire
 		int openOptions=48;
 		try {
@@ -85,8 +93,9 @@ public class IBMMQUtil {
 			msg.format = "MQSTR   ";
 			msg.writeString(messageContent);
 			queue.put(msg,putMessageOptions);
+			queue.close();
 			System.out.println("Message with content"+messageContent+" is successfully placed");
-		} catch (Exception e) {
+		} catch (IOException e) {
 			e.printStackTrace();
 		}
 		

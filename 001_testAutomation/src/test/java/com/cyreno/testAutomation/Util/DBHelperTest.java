@@ -1,11 +1,18 @@
 package com.cyreno.testAutomation.Util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.StringWriter;
+import java.lang.reflect.Proxy;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.Statement;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 
 import org.apache.log4j.Logger;
 import org.apache.log4j.SimpleLayout;
@@ -42,6 +49,10 @@ public class DBHelperTest {
 		assertEquals("\"ID\",\"NAME\"" + System.getProperty("line.separator") + "\"1\",\"Ann\"\n\"2\",\"Bob\"\n\"3\",\"\"",
 				Helpers.readFileToString(csv));
 		assertEquals(Arrays.asList("ID", "NAME"), helper.getTableHeaders("PEOPLE"));
+		helper.executeStatement("CREATE TABLE FILES(ID INT, DATA BLOB)");
+		helper.executeStatement("INSERT INTO FILES VALUES (1,NULL)");
+		assertEquals("1", helper.exportSQLToCSV(csv, "SELECT * FROM FILES"));
+		assertEquals("\"ID\",\"DATA\"" + System.getProperty("line.separator") + "\"1\",\"\"", Helpers.readFileToString(csv));
 	}
 
 	@Test
@@ -52,9 +63,20 @@ public class DBHelperTest {
 		Logger.getLogger(DBHelper.class.getName()).addAppender(new WriterAppender(new SimpleLayout(), log));
 		HashMap<String, Integer> keys = new HashMap<String, Integer>();
 		keys.put("ID", 0);
+		Connection conn = DriverManager.getConnection("jdbc:h2:mem:dbhelper", "sa", "");
+		List<Statement> statements = new ArrayList<Statement>();
+		helper.setConnection((Connection) Proxy.newProxyInstance(Connection.class.getClassLoader(), new Class<?>[] {Connection.class}, (proxy, method, args) -> {
+			Object retVal = method.invoke(conn, args);
+			if (retVal instanceof Statement)
+				statements.add((Statement) retVal);
+			return retVal;
+		}));
 		helper.compareWithCSV(csv, ',', "SELECT * FROM PEOPLE", keys);
 		Logger.getLogger(DBHelper.class.getName()).removeAllAppenders();
 		assertEquals(1, log.toString().split("Difference:", -1).length - 1);
 		assertEquals(true, log.toString().contains("Difference:\nINFO - \t\t  :2,Bobby\nINFO - \t\t  :2,Bob\n"));
+		assertEquals(3, statements.size());
+		for (Statement st : statements)
+			assertTrue(st.isClosed());
 	}
 }

@@ -25,6 +25,7 @@ public class ExcelUtilTest {
 		assertEquals(2, ExcelUtil.getColumnNumber(sheet, 0, "Key"));
 		assertEquals(1, ExcelUtil.getColumnNumber(sheet, 0, "12"));
 		assertEquals(-1, ExcelUtil.getColumnNumber(sheet, 0, "none"));
+		assertEquals("text,2.5,TRUE", ExcelUtil.rowToArray(row));
 		assertEquals("text", ExcelUtil.getCellStringValue(sheet, 1, 0));
 		assertEquals("2.5", ExcelUtil.getCellStringValue(sheet, 1, 1));
 		assertEquals("TRUE", ExcelUtil.getCellStringValue(sheet, 1, 2));

@@ -4,8 +4,10 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.text.SimpleDateFormat;
 import java.util.HashMap;
 
@@ -53,6 +55,11 @@ public class HelpersTest {
 		String copy = new File(folder, "copy.txt").getPath();
 		Helpers.copyFile(text, copy);
 		assertEquals("Gr\u00fc\u00dfe\nzwei\ndrei\n", Helpers.readFileToString(copy, "UTF-16"));
+		try {
+			Helpers.copyFile(new File(folder, "missing.txt").getPath(), copy);
+			fail("a missing source is the caller's error");
+		} catch (FileNotFoundException expected) {
+		}
 		Helpers.writeStringToFile(copy, "a\nb\nc\n");
 		assertEquals(3, Helpers.getFileLines(copy));
 		assertTrue(Helpers.clearAllFilesFromFolder(folder.getPath()));

@@ -53,12 +53,14 @@ public class FixedLengthDS extends DataSetImpl {
 			// Boolean.valueOf gives true only for "true", ignoring case. A null or any other text
 			// turns trimming off.
 			trimWhiteSpace = Boolean.valueOf(params.get(TRIM_WHITE_SPACE));
+			setTrimWhiteSpace = String.valueOf(trimWhiteSpace);
 			reader = new FixedLengthFile(fileName, configFile, trimWhiteSpace);			
 		} catch (Exception e) {
 					if (reader != null) {
 						reader.close();
 					}
 					ts.log(e.toString());
+					throw new TestDefException(name, Strings.get("test.datafile.readprob"), e);
 		}
 	}
 
@@ -69,6 +71,7 @@ public class FixedLengthDS extends DataSetImpl {
 		configFile = XMLUtils.getChildText(XMLUtils.findChildElement(dataset, CONFIG_FILE));
 		// Same rule as above: only the text "true" enables trimming.
 		trimWhiteSpace = Boolean.valueOf(XMLUtils.getChildText(XMLUtils.findChildElement(dataset, TRIM_WHITE_SPACE)));
+		setTrimWhiteSpace = String.valueOf(trimWhiteSpace);
 		
 		try {
 			reader = new FixedLengthFile(fileName, configFile, trimWhiteSpace);
@@ -104,7 +107,7 @@ public class FixedLengthDS extends DataSetImpl {
 			try {
 				nextRow = Helpers.joinArray(reader.readNext());
 			} catch (Exception ex) {
-				nextRow = ex.toString();
+				throw new TestRunException(ex.toString(), ex);
 			}
 			map.put(name, nextRow);
 			return map;
@@ -125,6 +128,14 @@ public class FixedLengthDS extends DataSetImpl {
 		pl.addParameter(new Parameter("Field Definition", CONFIG_FILE, configFile, String.class));
 		pl.addParameter(new Parameter("Trim white spaces", TRIM_WHITE_SPACE, setTrimWhiteSpace, String.class));
 		return pl;
+	}
+
+	@Override
+	public void destroy() {
+		if (reader != null) {
+			reader.close();
+		}
+		super.destroy();
 	}
 	
 }

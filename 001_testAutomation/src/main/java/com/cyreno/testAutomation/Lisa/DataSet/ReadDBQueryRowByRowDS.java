@@ -67,8 +67,9 @@ public class ReadDBQueryRowByRowDS extends DataSetImpl {
 					dbHelper.Disconnect();
 				}
 			} catch (SQLException ex) {
-				ts.log(e.toString());
+				ts.log(ex.toString());
 			}
+			throw new TestDefException(name, Strings.get("test.datafile.readprob"), e);
 		}
 	}
 
@@ -119,7 +120,7 @@ public class ReadDBQueryRowByRowDS extends DataSetImpl {
 			}
 		} catch (SQLException e) {
 			e.printStackTrace();
-			return null;
+			throw new TestRunException(e.toString(), e);
 		}
 	}
 

@@ -44,10 +44,11 @@ public class ReadFileLineByLineDS extends DataSetImpl {
 			fileName = params.get(FILE_NAME);
 			param = params.get(PARAM);
 			
-			// A missing file is only logged, and the scanner stays unset.
+			// A missing file is logged and stops the test definition with a read problem.
 			scanner = new Scanner(new FileInputStream(fileName));
 		} catch (FileNotFoundException e) {
 			ts.log(e.toString());
+			throw new TestDefException(name, Strings.get("test.datafile.readprob"), e);
 		}
 	}
 
@@ -103,6 +104,14 @@ public class ReadFileLineByLineDS extends DataSetImpl {
 		pl.addParameter(new Parameter("File Name", FILE_NAME, fileName, String.class));
 		pl.addParameter(new Parameter("Property to Save", PARAM, param, String.class));
 		return pl;
+	}
+
+	@Override
+	public void destroy() {
+		if (scanner != null) {
+			scanner.close();
+		}
+		super.destroy();
 	}
 	
 }

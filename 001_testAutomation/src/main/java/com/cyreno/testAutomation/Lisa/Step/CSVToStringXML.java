@@ -84,30 +84,34 @@ public class CSVToStringXML implements CustJavaNodeInterface {
     public static String csvToXML(String fname, String Outputfilepath) throws Exception {
         DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
         CSVReader reader = new CSVReader(new FileReader(fname));
-        String[] nextLine;
-        // For an empty CSV the header is null, but the loop never runs, so no files are written
-        // and "Files Created" is still returned.
-        String[] header = reader.readNext();
-        Integer rowcount = 0;
-        while ((nextLine = reader.readNext()) != null) {
-            rowcount++;
-            // nextLine[] is an array of values from the line
-            Document xmlDoc = dbf.newDocumentBuilder().newDocument();
-            Element payload = xmlDoc.createElement("payload");
-            // Each data row needs at least as many values as the header has names. Extra values
-            // are ignored.
-            for (int i = 0; i < header.length; i++) {
-                Element tmp = xmlDoc.createElement(header[i]);
-                tmp.setTextContent(nextLine[i].toString());
-                payload.appendChild(tmp);
-            }
-            xmlDoc.appendChild(payload);
+        try {
+            String[] nextLine;
+            // For an empty CSV the header is null, but the loop never runs, so no files are
+            // written and "Files Created" is still returned.
+            String[] header = reader.readNext();
+            Integer rowcount = 0;
+            while ((nextLine = reader.readNext()) != null) {
+                rowcount++;
+                // nextLine[] is an array of values from the line
+                Document xmlDoc = dbf.newDocumentBuilder().newDocument();
+                Element payload = xmlDoc.createElement("payload");
+                // Each data row needs at least as many values as the header has names. Extra
+                // values are ignored.
+                for (int i = 0; i < header.length; i++) {
+                    Element tmp = xmlDoc.createElement(header[i]);
+                    tmp.setTextContent(nextLine[i].toString());
+                    payload.appendChild(tmp);
+                }
+                xmlDoc.appendChild(payload);
 
-            FileWriter fstream = new FileWriter(Outputfilepath.concat("/xml_").concat(rowcount.toString()).concat(".xml"));
-            BufferedWriter out = new BufferedWriter(fstream);
-            out.write(getStringFromDocument(xmlDoc));
-            // Close the output stream
-            out.close();
+                FileWriter fstream = new FileWriter(Outputfilepath.concat("/xml_").concat(rowcount.toString()).concat(".xml"));
+                BufferedWriter out = new BufferedWriter(fstream);
+                out.write(getStringFromDocument(xmlDoc));
+                // Close the output stream
+                out.close();
+            }
+        } finally {
+            reader.close();
         }
         return "Files Created";
     }

@@ -70,29 +70,33 @@ public class CSVToXML implements CustJavaNodeInterface {
     public static String csvToXML(String InputCSVFile, String Outputfilepath) throws Exception {
         DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
         CSVReader reader = new CSVReader(new FileReader(InputCSVFile));
-        String[] nextLine;
-        // An empty CSV leaves the header null, but the loop never runs, so nothing is written.
-        String[] header = reader.readNext();
-        Integer rowcount = 0;
-        while ((nextLine = reader.readNext()) != null) {
-            rowcount++;
-            // nextLine[] is an array of values from the line
-            Document xmlDoc = dbf.newDocumentBuilder().newDocument();
-            Element payload = xmlDoc.createElement("payload");
-            // A row with fewer values than the header has names throws. Values beyond the header
-            // are dropped.
-            for (int i = 0; i < header.length; i++) {
-                Element tmp = xmlDoc.createElement(header[i]);
-                tmp.setTextContent(nextLine[i].toString());
-                payload.appendChild(tmp);
-            }
-            xmlDoc.appendChild(payload);
+        try {
+            String[] nextLine;
+            // An empty CSV leaves the header null, but the loop never runs, so nothing is written.
+            String[] header = reader.readNext();
+            Integer rowcount = 0;
+            while ((nextLine = reader.readNext()) != null) {
+                rowcount++;
+                // nextLine[] is an array of values from the line
+                Document xmlDoc = dbf.newDocumentBuilder().newDocument();
+                Element payload = xmlDoc.createElement("payload");
+                // A row with fewer values than the header has names throws. Values beyond the
+                // header are dropped.
+                for (int i = 0; i < header.length; i++) {
+                    Element tmp = xmlDoc.createElement(header[i]);
+                    tmp.setTextContent(nextLine[i].toString());
+                    payload.appendChild(tmp);
+                }
+                xmlDoc.appendChild(payload);
 
-            FileWriter fstream = new FileWriter(Outputfilepath.concat("/xml_").concat(rowcount.toString()).concat(".xml"));
-            BufferedWriter out = new BufferedWriter(fstream);
-            out.write(getStringFromDocument(xmlDoc));
-            // Close the output stream
-            out.close();
+                FileWriter fstream = new FileWriter(Outputfilepath.concat("/xml_").concat(rowcount.toString()).concat(".xml"));
+                BufferedWriter out = new BufferedWriter(fstream);
+                out.write(getStringFromDocument(xmlDoc));
+                // Close the output stream
+                out.close();
+            }
+        } finally {
+            reader.close();
         }
         return "Files Created";
     }

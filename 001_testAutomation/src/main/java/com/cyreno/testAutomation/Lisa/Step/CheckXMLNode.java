@@ -52,6 +52,8 @@ public class CheckXMLNode implements CustJavaNodeInterface {
                 // documents that differ only in indentation give the same text.
                 content1 = scan1.next().replaceAll(">\\s+<", "><");
                 content2 = scan2.next().replaceAll(">\\s+<", "><");
+                scan1.close();
+                scan2.close();
 
             } else {
                 content1 = file1.replaceAll(">\\s+<", "><");

@@ -52,8 +52,11 @@ public class FixedLength2XMLNode implements CustJavaNodeInterface {
             readProperties();
             FixedLengthFile ff = new FixedLengthFile(inputFile, fixedLengthPropertyFile, lineDelimiter, false);
             // Only the first record is converted. Any later records are ignored.
-            values = ff.readNext();
-            ff.close();
+            try {
+                values = ff.readNext();
+            } finally {
+                ff.close();
+            }
 
             return CSVUtil.csvToXML(props, values);
 

@@ -50,13 +50,15 @@ public class HVPPCSV2XMLNode implements CustJavaNodeInterface {
             if (input.exists()) {
                 FileInputStream is = new FileInputStream(inputFile);
                 Scanner scanner = new Scanner(is);
-                scanner.useDelimiter("\\Z");
-                // This is a plain comma split with no quote handling, and newlines in the file
-                // stay inside values.
-                values = scanner.next().split(",");
-
-                is.close();
-                scanner.close();
+                try {
+                    scanner.useDelimiter("\\Z");
+                    // This is a plain comma split with no quote handling, and newlines in the file
+                    // stay inside values.
+                    values = scanner.next().split(",");
+                } finally {
+                    is.close();
+                    scanner.close();
+                }
             } else {
                 values = inputFile.split(",");
             }

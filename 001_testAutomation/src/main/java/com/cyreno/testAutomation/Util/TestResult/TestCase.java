@@ -85,9 +85,9 @@ public class TestCase {
 	}
 
 	public long getDuration() {
-		// Elapsed milliseconds are divided by 100, so a 2500 ms run reports 25. Both times stay 0
-		// until start and stop are called.
-		return (stopTime - startTime) / 100;
+		// Whole seconds, so a 2500 ms run reports 2. Both times stay 0 until start and stop are
+		// called.
+		return (stopTime - startTime) / 1000;
 
 	}
 

@@ -5,7 +5,10 @@ import static com.cyreno.testAutomation.Lisa.ExtensionRun.write;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
+import com.itko.lisa.test.TestCase;
 import com.itko.lisa.test.TestDefException;
+import com.itko.lisa.test.TestExec;
+import com.itko.util.ParameterList;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -29,6 +32,14 @@ public class DataSetsTest {
 		String definition = write(tmp.getRoot(), "def.csv", "name,start,length\nID,0,3\nNAME,3,5\n");
 		assertEquals("Record: {FixedLengthDS=001,Ann}\nRecord: {FixedLengthDS=002,Bob}\n",
 				run(FixedLengthDS.class.getName(), "fileName=" + file, "configFile=" + definition));
+		FixedLengthDS untrimmed = new FixedLengthDS();
+		ParameterList params = untrimmed.getParameters();
+		params.put("fileName", file);
+		params.put("configFile", definition);
+		params.put("trimWhiteSpace", "false");
+		untrimmed.initialize(params, new TestExec(new TestCase(), "test", null, -1, -1));
+		assertEquals("false", untrimmed.getParameters().get("trimWhiteSpace"));
+		untrimmed.destroy();
 	}
 
 	@Test

@@ -12,6 +12,8 @@ import com.cyreno.testAutomation.Util.Helpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.DriverManager;
 
@@ -27,11 +29,24 @@ public class StepsTest {
 
 	private static final String PACKAGE = "com.cyreno.testAutomation.Lisa.Step.";
 
+	/** Whether this process still holds the file open. */
+	private static boolean isOpen(String path) throws IOException {
+		for (File fd : new File("/proc/self/fd").listFiles()) {
+			try {
+				if (Files.readSymbolicLink(fd.toPath()).toString().equals(new File(path).getCanonicalPath()))
+					return true;
+			} catch (IOException closedMeanwhile) {
+			}
+		}
+		return false;
+	}
+
 	@Test
 	public void csvToXMLWritesOneFilePerRow() throws Exception {
 		String csv = write(tmp.getRoot(), "in.csv", "id,name\n1,Ann\n2,Bob\n");
 		String out = tmp.getRoot().getPath();
 		assertTrue(run(PACKAGE + "CSVToXML", "InputCSVFile=" + csv, "OutPutXMLFilePath=" + out).contains("Result: Files Created"));
+		assertFalse(isOpen(csv));
 		assertTrue(Helpers.readFileToString(out + "/xml_1.xml").endsWith("<payload><id>1</id><name>Ann</name></payload>"));
 		assertTrue(Helpers.readFileToString(out + "/xml_2.xml").endsWith("<payload><id>2</id><name>Bob</name></payload>"));
 	}
@@ -41,6 +56,7 @@ public class StepsTest {
 		String csv = write(tmp.getRoot(), "in.csv", "id\n7\n");
 		String out = tmp.getRoot().getPath();
 		run(PACKAGE + "CSVToStringXML", "InputCSVFile=" + csv, "OutPutXMLFilePath=" + out, "FieldPropertiesFile=fields.txt");
+		assertFalse(isOpen(csv));
 		assertEquals(csv + "\nfields.txt", Helpers.readFileToString(out + "/tempcsv.csv"));
 		assertTrue(Helpers.readFileToString(out + "/xml_1.xml").endsWith("<payload><id>7</id></payload>"));
 	}
@@ -62,6 +78,7 @@ public class StepsTest {
 		String changed = write(tmp.getRoot(), "changed.xml", "<a><b>2</b><c>x</c></a>");
 		String step = PACKAGE + "CheckXMLNode";
 		assertTrue(run(step, "Control File=" + control, "Test File=" + same).contains("Result: success"));
+		assertFalse(isOpen(control) || isOpen(same));
 		assertTrue(run(step, "Control File=" + control, "Test File=" + changed).contains("Key: /a/b\nValue(Control): 1\nValue(Test)   : 2"));
 		assertTrue(run(step, "Control File=" + control, "Test File=" + changed, "XPath(s) to Ignore=/a/b").contains("Result: success"));
 		String output = run(step, "Control File=<a><b>1</b><b>2</b></a>", "Test File=<a><b>1</b><b>3</b></a>", "Read From File=false");

@@ -20,6 +20,7 @@ import java.math.BigInteger;
 import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -445,7 +446,9 @@ public class CCRCIMRequestHelper {
 					xmlName = fieldVal.getMapping().getXMLName();
 					type = fieldVal.getMapping().getXSDType().toUpperCase();
 				}catch(Exception ex){
-					logger.debug(String.format("Error getting information for transact filed %s",transactID));
+					// Without its table or type the field has no target: it is logged and skipped.
+					logger.error(String.format("Error getting information for transact filed %s",transactID));
+					continue;
 				}
 				Object value = CCRHelper.convertStringToXMLType(fieldVal.getMapping(), fieldVal.getValue());
 
@@ -458,7 +461,7 @@ public class CCRCIMRequestHelper {
 						// the parent object.
 						if(transactID.contains("USER")){
 							invokeInstance = application.getUserDefined();
-						}else if("CdpAction,AppDate,AppNbr,CountryCode,CurrencyCode,AppHostSystem".contains(xmlName)){
+						}else if(Arrays.asList("CdpAction","AppDate","AppNbr","CountryCode","CurrencyCode","AppHostSystem").contains(xmlName)){
 							invokeInstance = application.getHeader();
 						}
 						else{
@@ -468,9 +471,9 @@ public class CCRCIMRequestHelper {
 					else if(table.equals("APPLICANT")){
 						int reps = getRepetitionNumber(transactID);
 						
-						// A repetition number above the count leaves invokeInstance null, so the
-						// field is logged and dropped.
-						if(reps <= numberOfApplicants){
+						// A repetition number outside 1 to the count, or none (-1), leaves
+						// invokeInstance null, so the field is logged and dropped.
+						if(reps >= 1 && reps <= numberOfApplicants){
 							if(transactID.contains("USER")){
 								invokeInstance = applicants[reps-1].getUserDefined();
 							}
@@ -483,7 +486,7 @@ public class CCRCIMRequestHelper {
 					}
 					else if(table.equals("BUREAU - VEDA")){
 							int reps = getRepetitionNumber(transactID);
-							if(reps<= numberOfApplicants)
+							if(reps >= 1 && reps<= numberOfApplicants)
 								invokeInstance = bureauData[reps-1];
 					}
 					else if(table.equals("EXISTING ACCOUNT")){
@@ -491,13 +494,13 @@ public class CCRCIMRequestHelper {
 					}
 					else if(table.equals("EXISTING CUSTOMER")){
 							int reps = getRepetitionNumber(transactID);
-							if(reps<= numberOfApplicants)
+							if(reps >= 1 && reps<= numberOfApplicants)
 								invokeInstance = existingCustomer[reps-1];
 					}
 					else if( table.equals("SP")){
 
 						int reps = getRepetitionNumber(transactID);
-						if(reps <= numberOfSP){
+						if(reps >= 1 && reps <= numberOfSP){
 							if(transactID.contains("USER")){
 								invokeInstance = statementOfPositions[reps-1].getUserDefined();
 							}

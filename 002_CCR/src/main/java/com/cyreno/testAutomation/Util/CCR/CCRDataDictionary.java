@@ -39,7 +39,12 @@ public class CCRDataDictionary {
 		InputStream inp = new FileInputStream(dataDictionaryPath);
 		// The cast means only HSSF (.xls) workbooks load. An .xlsx file makes WorkbookFactory
 		// return a different workbook type and the cast fails.
-		HSSFWorkbook wb = (HSSFWorkbook) (Object) WorkbookFactory.create(inp);
+		HSSFWorkbook wb;
+		try {
+			wb = (HSSFWorkbook) (Object) WorkbookFactory.create(inp);
+		} finally {
+			inp.close();
+		}
 		HSSFSheet sheet = wb.getSheet(mappingSheet);
 		mappings = new HashMap<String,CCRMapping>();
 		// Columns are found by header text in the third row (index 2), so the column order in the

@@ -9,6 +9,7 @@ import com.cyreno.testAutomation.Util.CCR.XSD.FJRequest.ObjectFactory;
 import com.cyreno.testAutomation.Util.XMLHelper;
 
 import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.regex.Matcher;
@@ -137,10 +138,10 @@ public class CCRFJRequestHelper {
 				
 				if (transactTable.equals("APPLICATION")) {
 					
-					if("CdpAction,AppDate,AppNbr,CountryCode,CurrencyCode,AppHostSystem".contains(xmlName)){
+					if(Arrays.asList("CdpAction","AppDate","AppNbr","CountryCode","CurrencyCode","AppHostSystem").contains(xmlName)){
 						invokeInstance = application.getHeader();
 					}else
-					if("setTransactAppNbr".contains(xmlName)){
+					if("TransactAppNbr".equals(xmlName)){
 						invokeInstance = applicationFJ;
 					}else{
 						invokeInstance = application;

@@ -52,7 +52,7 @@ public class CCRHelper {
 			// always generate 2 decimal places
 			length = length -2;
 			// Worked example: XSD length 10 yields 8 integer digits and 2 fraction digits.
-			if(length - 2 < 1){
+			if(length < 1){
 				length = 1; // at the very least, generate 1 integer digit
 			}
 			

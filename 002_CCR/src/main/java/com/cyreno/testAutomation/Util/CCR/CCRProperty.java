@@ -185,7 +185,11 @@ public class CCRProperty {
 		try {
 			InputStream inp = new FileInputStream(path);
 			// Only the .xls format is accepted; another workbook type fails this cast.
-			wb =(HSSFWorkbook) WorkbookFactory.create(inp);
+			try {
+				wb =(HSSFWorkbook) WorkbookFactory.create(inp);
+			} finally {
+				inp.close();
+			}
 
 			HSSFSheet sheet = wb.getSheet(this.MAIN_PROPERTY_SHEET);
 

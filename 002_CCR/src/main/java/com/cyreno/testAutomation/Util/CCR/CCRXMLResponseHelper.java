@@ -39,7 +39,9 @@ public class CCRXMLResponseHelper {
 
 	public CCRXMLResponseHelper(String xmlContent, CCRProperty props, String testID, String recordID) {
 		logger = Logger.getLogger(CCRXMLResponseHelper.class.getName());
-		BasicConfigurator.configure();
+		// Only when logging is not set up yet: each call adds another console appender.
+		if (!Logger.getRootLogger().getAllAppenders().hasMoreElements())
+			BasicConfigurator.configure();
 
 		this.recordID = recordID;
 		this.testID = testID;
@@ -78,7 +80,8 @@ public class CCRXMLResponseHelper {
 
 	public CCRXMLResponseHelper(String xmlContent) {
 		logger = Logger.getLogger(CCRXMLResponseHelper.class.getName());
-		BasicConfigurator.configure();
+		if (!Logger.getRootLogger().getAllAppenders().hasMoreElements())
+			BasicConfigurator.configure();
 		
 		DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
 		InputSource is = new InputSource();
