@@ -251,13 +251,13 @@ public class DBHelper {
 						}
 					} catch (SQLException e) {
 						e.printStackTrace();
-						reader.close();
 						return;
 					}
 				}
-				reader.close();
 			} catch (IOException e) {
 				e.printStackTrace();
+			} finally {
+				reader.close();
 			}
 		} catch (IOException e1) {
 			e1.printStackTrace();

@@ -270,28 +270,29 @@ public class Helpers {
 	public static byte[] readBytesFromFile(File file) throws IOException {
 		            
 		InputStream is = new FileInputStream(file);
-		long length = file.length();
-		// A byte array cannot hold more than Integer.MAX_VALUE bytes, so larger files return null
-		// instead.
-		if (length > Integer.MAX_VALUE) {
-			logger.error("File is too large: " + file);
+		try {
+			long length = file.length();
+			// A byte array cannot hold more than Integer.MAX_VALUE bytes, so larger files return
+			// null instead.
+			if (length > Integer.MAX_VALUE) {
+				logger.error("File is too large: " + file);
+				return null;
+			}
+			byte[] bytes = new byte[(int)length];
+			int offset = 0;
+			int numRead = 0;
+			// read may return fewer bytes than requested, so keep reading until the array is full
+			// or end of stream (-1).
+			while (offset < bytes.length && (numRead = is.read(bytes, offset, bytes.length-offset)) >= 0) {
+				offset += numRead;
+			}
+			if (offset < bytes.length) {
+				throw new IOException("Could not completely read file " + file.getName());
+			}
+			return bytes;
+		} finally {
 			is.close();
-			return null;
 		}
-		byte[] bytes = new byte[(int)length];
-		int offset = 0;
-		int numRead = 0;
-		// read may return fewer bytes than requested, so keep reading until the array is full or
-		// end of stream (-1).
-		while (offset < bytes.length && (numRead = is.read(bytes, offset, bytes.length-offset)) >= 0) {
-			offset += numRead;
-		}
-		if (offset < bytes.length) {
-			is.close();
-			throw new IOException("Could not completely read file " + file.getName());
-		}
-		is.close();
-		return bytes;
 	}
 	
 	

@@ -33,7 +33,6 @@ public class FixedLengthDS extends DataSetImpl {
 	public final String TRIM_WHITE_SPACE = "trimWhiteSpace";
 	private String fileName = "c:/fixedLngth.txt";
 	private String configFile = "c:/fieldDefn.csv";
-	private String setTrimWhiteSpace = "true";
 	private boolean trimWhiteSpace = true;
 	private FixedLengthFile reader;
 	
@@ -53,7 +52,6 @@ public class FixedLengthDS extends DataSetImpl {
 			// Boolean.valueOf gives true only for "true", ignoring case. A null or any other text
 			// turns trimming off.
 			trimWhiteSpace = Boolean.valueOf(params.get(TRIM_WHITE_SPACE));
-			setTrimWhiteSpace = String.valueOf(trimWhiteSpace);
 			reader = new FixedLengthFile(fileName, configFile, trimWhiteSpace);			
 		} catch (Exception e) {
 					if (reader != null) {
@@ -71,7 +69,6 @@ public class FixedLengthDS extends DataSetImpl {
 		configFile = XMLUtils.getChildText(XMLUtils.findChildElement(dataset, CONFIG_FILE));
 		// Same rule as above: only the text "true" enables trimming.
 		trimWhiteSpace = Boolean.valueOf(XMLUtils.getChildText(XMLUtils.findChildElement(dataset, TRIM_WHITE_SPACE)));
-		setTrimWhiteSpace = String.valueOf(trimWhiteSpace);
 		
 		try {
 			reader = new FixedLengthFile(fileName, configFile, trimWhiteSpace);
@@ -126,7 +123,7 @@ public class FixedLengthDS extends DataSetImpl {
 		ParameterList pl = super.getParameters();
 		pl.addParameter(new Parameter("File Name", FILE_NAME, fileName, String.class));
 		pl.addParameter(new Parameter("Field Definition", CONFIG_FILE, configFile, String.class));
-		pl.addParameter(new Parameter("Trim white spaces", TRIM_WHITE_SPACE, setTrimWhiteSpace, String.class));
+		pl.addParameter(new Parameter("Trim white spaces", TRIM_WHITE_SPACE, String.valueOf(trimWhiteSpace), String.class));
 		return pl;
 	}
 
