@@ -63,7 +63,7 @@ public class ExcelUtil {
 		if(row!=null){
 			// getLastCellNum is one past the last index, so the loop also visits an empty slot.
 			// Header cells are converted to string type in place. Returns -1 when not found.
-			int cellNum=(int)row.getLastCellNum();
+			int cellNum=row.getLastCellNum();
 			for(int i=0;i<=cellNum;i++){
 				HSSFCell cellValue=row.getCell(i);
 				if(cellValue!=null){
@@ -76,7 +76,7 @@ public class ExcelUtil {
 		return retVal;
 	}
 	public static String getCellStringValue(HSSFSheet sheet, int rowNum, int colNum) {
-		HSSFRow row = (HSSFRow) sheet.getRow(rowNum);
+		HSSFRow row = sheet.getRow(rowNum);
 		if(row!=null){			
 			HSSFCell cell = row.getCell(colNum);
 			if(cell!=null){

@@ -53,10 +53,10 @@ public class Helpers {
 		  
 		  Iterator<String> i = hash1.keySet().iterator();
 		  while (i.hasNext()) {
-			  String key=(String)i.next();
+			  String key=i.next();
 			  
-			  String[] value1 = (String[]) hash1.get(key);
-			  String[] value2 = (String[]) hash2.get(key);
+			  String[] value1 = hash1.get(key);
+			  String[] value2 = hash2.get(key);
 			
 			  // ignoreCol is a comma-separated list of column indexes, e.g. "0,3". compareArray
 			  // overwrites those columns in both stored arrays.
@@ -79,11 +79,11 @@ public class Helpers {
 		  HashMap<String, String[]> result = new HashMap<String, String[]>();
 		  Iterator<String> i = hash1.keySet().iterator();
 		  while (i.hasNext()) {
-			  String key = (String)i.next();
+			  String key = i.next();
 			  // This is a substring test, so key "a/b" is skipped when ignorePath is "x/a/b/c".
 			  if (ignorePath.indexOf(key) == -1) {
-				  String[] value1 = (String[]) hash1.get(key);
-				  String[] value2 = (String[]) hash2.get(key);
+				  String[] value1 = hash1.get(key);
+				  String[] value2 = hash2.get(key);
 				  // Passing "" means no columns are blanked; paths are excluded by ignorePath
 				  // instead.
 				  if (compareArray(value1, value2, "") == false) {

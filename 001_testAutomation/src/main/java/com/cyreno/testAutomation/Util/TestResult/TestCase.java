@@ -63,7 +63,7 @@ public class TestCase {
 		Iterator<TestStep> itr = steps.iterator();
 		String retVal = "<table>" + "\n" +"<tr><th>No.</th><th>Desc</th><th>Expected</th><th>Actual</th></tr>";
 		while (itr.hasNext()) {
-			TestStep step = (TestStep) itr.next();
+			TestStep step = itr.next();
 			if (!step.isPass()) {
 				String stepResult = "<tr>" + "<td>" + step.getNumber() + "</td>" + "<td>" + step.getDescription() + "</td>" + "<td>" + replaceWhiteSpace(step.expectedVal) + "</td>" + "<td>" + replaceWhiteSpace(step.actualVal) + "</td>" + "</tr>"+ "\n";
 				retVal = retVal + stepResult;

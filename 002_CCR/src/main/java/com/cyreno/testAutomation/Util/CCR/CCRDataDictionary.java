@@ -41,7 +41,7 @@ public class CCRDataDictionary {
 		// return a different workbook type and the cast fails.
 		HSSFWorkbook wb;
 		try {
-			wb = (HSSFWorkbook) (Object) WorkbookFactory.create(inp);
+			wb = (HSSFWorkbook) WorkbookFactory.create(inp);
 		} finally {
 			inp.close();
 		}

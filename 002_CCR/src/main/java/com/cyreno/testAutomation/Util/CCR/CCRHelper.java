@@ -78,7 +78,7 @@ public class CCRHelper {
 			
 			try{
 				SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
-				Date date = (Date)format.parse(fieldVal);
+				Date date = format.parse(fieldVal);
 				
 				GregorianCalendar gc = new GregorianCalendar();
 				gc.setTime(date);
