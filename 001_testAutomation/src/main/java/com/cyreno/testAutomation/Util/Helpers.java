@@ -182,7 +182,7 @@ public class Helpers {
 	}
 
 	public static String xml2CSV(String xml,String delimiter,String propsPath) throws ParserConfigurationException, SAXException, IOException {
-		javax.xml.parsers.DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
+		DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
 		// Do not resolve external entities or DTDs from the input
 		dbf.setFeature("http://xml.org/sax/features/external-general-entities", false);
 		dbf.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
@@ -333,7 +333,7 @@ public class Helpers {
 			scan.useDelimiter("\\Z");
 			content = scan.next();
 			scan.close();
-		} catch (java.io.FileNotFoundException e) {
+		} catch (FileNotFoundException e) {
 			logger.error("Error reading file: " + filePath + "\n" +e.toString());
 			e.printStackTrace();
 		}

@@ -79,7 +79,7 @@ public class CCRFJRequestHelper {
 			// The context path must be the package holding the generated XSD classes and their
 			// ObjectFactory.
 			JAXBContext context = JAXBContext.newInstance("com.cyreno.testAutomation.Util.CCR.XSD.FJRequest");
-			com.cyreno.testAutomation.Util.CCR.XSD.FJRequest.ObjectFactory factory = new com.cyreno.testAutomation.Util.CCR.XSD.FJRequest.ObjectFactory();
+			ObjectFactory factory = new ObjectFactory();
 
 			CdRequest request = factory.createCdRequest();
 			

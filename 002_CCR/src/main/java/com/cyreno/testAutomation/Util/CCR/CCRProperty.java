@@ -19,6 +19,7 @@ import org.apache.poi.hssf.usermodel.HSSFRow;
 import org.apache.poi.hssf.usermodel.HSSFSheet;
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 import org.apache.poi.openxml4j.exceptions.InvalidFormatException;
+import org.apache.poi.ss.usermodel.Cell;
 import org.apache.poi.ss.usermodel.WorkbookFactory;
 
 /**
@@ -326,7 +327,7 @@ public class CCRProperty {
 
 			if(cell != null){
 				// Forces the string cell type so numeric keys are read as text.
-				cell.setCellType(1);
+				cell.setCellType(Cell.CELL_TYPE_STRING);
 				String recordID = cell.getStringCellValue();
 				logger.info("Getting data for column " + i + " (" + recordID + ")" );
 
