@@ -92,10 +92,10 @@ public class DBHelper {
 	 */
 	public String getColumnHeader(ResultSet rs,char delimiter, char qualifier) throws SQLException{
 		Vector<String>header=new Vector<String>();
-		ResultSetMetaData rsMetaData3=rs.getMetaData();
-		int col_nums3=rsMetaData3.getColumnCount();
-		for(int i=1;i<=col_nums3;i++){
-			header.add(rsMetaData3.getColumnName(i));
+		ResultSetMetaData rsMetaData=rs.getMetaData();
+		int col_nums=rsMetaData.getColumnCount();
+		for(int i=1;i<=col_nums;i++){
+			header.add(rsMetaData.getColumnName(i));
 		}
 		return vector2String(header,delimiter,qualifier);
 	}
@@ -108,18 +108,18 @@ public class DBHelper {
 		Statement st=conn.createStatement();
 		return st.executeUpdate(sql);
 	}
-	private String getRowData(ResultSet rs2, char delimiter, char qualifier) throws SQLException{
+	private String getRowData(ResultSet rs, char delimiter, char qualifier) throws SQLException{
 		Vector<String>rowData=new Vector<String>();
-		ResultSetMetaData rsMetaData2=rs2.getMetaData();
-		int col_nums2=rsMetaData2.getColumnCount();
+		ResultSetMetaData rsMetaData=rs.getMetaData();
+		int col_nums=rsMetaData.getColumnCount();
 		Object temp=null;
-		for(int i=1;i<=col_nums2;i++){
+		for(int i=1;i<=col_nums;i++){
 			// BLOBs are decoded with the platform default charset. Other types use toString, and
 			// SQL NULL becomes an empty string.
-			if(rsMetaData2.getColumnType(i)!=Types.BLOB){
-				temp=rs2.getObject(i);
+			if(rsMetaData.getColumnType(i)!=Types.BLOB){
+				temp=rs.getObject(i);
 			}else{
-				temp=getBlob(rs2,i);
+				temp=getBlob(rs,i);
 			}
 			if(temp==null)
 				temp="";

@@ -18,7 +18,7 @@ public class GetFileNameFilter extends FilterBaseImpl {
 
     public static String FN_OUT = "Property";
 
-    private String FN;
+    private String fileNameProperty;
 
     @Override
     public String getTypeName() throws Exception {
@@ -27,7 +27,7 @@ public class GetFileNameFilter extends FilterBaseImpl {
 
     @Override
     public void initialize(Element e) throws TestDefException {
-        FN = XMLUtils.findChildGetItsText(e, FN_OUT);
+        fileNameProperty = XMLUtils.findChildGetItsText(e, FN_OUT);
     }
 
     @Override
@@ -42,17 +42,17 @@ public class GetFileNameFilter extends FilterBaseImpl {
 
             // Only "/" counts as a separator: "dir/sub/report.csv" gives "report.csv", a path
             // ending in "/" gives an empty string, and a backslash path is stored whole.
-            int charfn = valueToFilter.lastIndexOf('/');
+            int lastSlash = valueToFilter.lastIndexOf('/');
 
             String result;
 
-            if (charfn == -1) {
+            if (lastSlash == -1) {
                 result = valueToFilter;
             } else {
-                result = valueToFilter.substring(charfn + 1);
+                result = valueToFilter.substring(lastSlash + 1);
             }
 
-            testexec.setStateValue(FN, result);
+            testexec.setStateValue(fileNameProperty, result);
         }
 
         return true;
@@ -65,7 +65,7 @@ public class GetFileNameFilter extends FilterBaseImpl {
 
     public ParameterList getParameters() {
         ParameterList parameterlist = new ParameterList();
-        parameterlist.addParameter(new Parameter("Property", FN, TestExec.PROPERTY_PARAM_TYPE));
+        parameterlist.addParameter(new Parameter("Property", fileNameProperty, TestExec.PROPERTY_PARAM_TYPE));
         return parameterlist;
     }
 }
