@@ -39,7 +39,7 @@ public class CCRXMLResponseHelper {
 
 	public CCRXMLResponseHelper(String xmlContent, CCRProperty props, String testID, String recordID) {
 		logger = Logger.getLogger(CCRXMLResponseHelper.class.getName());
-		// Only when logging is not set up yet: each call adds another console appender.
+		// Only when logging is not set up yet, so later calls add no further console appender.
 		if (!Logger.getRootLogger().getAllAppenders().hasMoreElements())
 			BasicConfigurator.configure();
 
