@@ -169,8 +169,7 @@ public class CCRCIMRequestHelper {
 	private void addTableNode(String tableName, boolean generateDummyValue){
 
 		String p_key = props.getPrimaryKey(tableName);
-		String informationString = "Adding table node: "+tableName;
-		logger.debug(informationString);
+		logger.debug("Adding table node: "+tableName);
 		// Only the first row returned for the record key is read.
 		String sql = "SELECT * FROM "+tableName.toUpperCase()+" WHERE "+p_key.toUpperCase()+"="+recordID;
 		logger.debug("Executing SQL query: "+sql);
